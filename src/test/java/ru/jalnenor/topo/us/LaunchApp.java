@@ -49,9 +49,9 @@ public class LaunchApp {
         System.out.println("== " + activity.getClass().getSimpleName() + ": "
                 + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         print(activity.findViewById(R.id.sign_groups_list), "");
-        View signs = activity.findViewById(R.id.signs_list);
+        ListView signs = activity.findViewById(R.id.signs_list);
         if (signs != null) {
-            Host.awaitImages((ListView) signs);
+            Host.awaitImages(signs);
             print(signs, "    ");
         }
 
@@ -66,13 +66,12 @@ public class LaunchApp {
     }
 
     /** Prints the texts of the rows that the list shows on the screen. */
-    private static void print(View list, String indent) {
+    private static void print(ListView list, String indent) {
         if (list == null) {
             return;
         }
-        ListView listView = (ListView) list;
-        for (int i = 0; i < listView.getChildCount(); i++) {
-            View row = listView.getChildAt(i);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
             TextView text = row instanceof TextView ? (TextView) row : row.findViewById(R.id.itemText);
             System.out.println(indent + "- " + text.getText().toString().replace('\n', ' '));
         }
