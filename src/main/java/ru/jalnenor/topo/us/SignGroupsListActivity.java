@@ -54,7 +54,7 @@ public class SignGroupsListActivity extends AppCompatActivity {
                 SignsDataSource.SIGN_GROUPS,
                 ContextCompat.getColor(this, R.color.selectedBg));
 
-        listView = (ListView) findViewById(R.id.sign_groups_list);
+        listView = findViewById(R.id.sign_groups_list);
         listView.setAdapter(signGroupsListAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -100,7 +100,7 @@ public class SignGroupsListActivity extends AppCompatActivity {
             // saved id.
             showFragment(signGroupId);
         } else {
-            final AdView mAdView = (AdView) findViewById(R.id.adView);
+            final AdView mAdView = findViewById(R.id.adView);
             mAdView.setAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
@@ -120,7 +120,7 @@ public class SignGroupsListActivity extends AppCompatActivity {
     }
 
     private void setupToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 

@@ -100,12 +100,12 @@ public class SignsDetailFragment extends Fragment {
             // Sign rows are display-only, so none of them react to clicks.
             signsListAdapter.setAllDisabled(true);
 
-            ListView listView = (ListView) rootView.findViewById(R.id.signs_list);
+            ListView listView = rootView.findViewById(R.id.signs_list);
             listView.setAdapter(signsListAdapter);
         }
 
         final View adDelimiter = rootView.findViewById(R.id.adDelimiter);
-        final AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        final AdView mAdView = rootView.findViewById(R.id.adView);
         // The delimiter is hidden and shown together with the ad, so no separator is left behind
         // when there is no ad.
         mAdView.setAdListener(new AdListener() {

@@ -46,8 +46,8 @@ public class IllustratedListAdapter<T extends IllustratedItem> extends ArrayAdap
             rowView = inflater.inflate(itemLayoutId, parent, false);
 
             viewHolder = new ViewHolder();
-            viewHolder.itemTextView = (TextView) rowView.findViewById(R.id.itemText);
-            viewHolder.itemImageView = (ImageView) rowView.findViewById(R.id.itemImage);
+            viewHolder.itemTextView = rowView.findViewById(R.id.itemText);
+            viewHolder.itemImageView = rowView.findViewById(R.id.itemImage);
             rowView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) rowView.getTag();
