@@ -36,7 +36,7 @@ public class SignGroupsListActivity extends AppCompatActivity {
     private ListView listView;
     /**
      * Index into SignsDataSource.SIGN_GROUPS of the chosen group. It defaults to the first group
-     * and is saved across recreation under "item_id".
+     * and is saved across recreation under {@link SignsDetailFragment#ARG_ITEM_ID}.
      */
     private int signGroupId = 0;
     private HighlightListAdapter<SignsGroup> signGroupsListAdapter;
@@ -76,7 +76,7 @@ public class SignGroupsListActivity extends AppCompatActivity {
                         Intent intent = new Intent(context, SignsDetailActivity.class);
                         // SignsDetailActivity reads this same key, and falls back to 0 if it is
                         // absent.
-                        intent.putExtra("item_id", signGroupId);
+                        intent.putExtra(SignsDetailFragment.ARG_ITEM_ID, signGroupId);
 
                         context.startActivity(intent);
                     }
@@ -87,7 +87,7 @@ public class SignGroupsListActivity extends AppCompatActivity {
         // This must run before showFragment below, otherwise a recreated two-pane screen would
         // show the first group instead of the saved one.
         if (savedInstanceState != null) {
-            signGroupId = savedInstanceState.getInt("item_id", 0);
+            signGroupId = savedInstanceState.getInt(SignsDetailFragment.ARG_ITEM_ID, 0);
         }
 
         if (findViewById(R.id.sign_detail_container) != null) {
@@ -130,7 +130,7 @@ public class SignGroupsListActivity extends AppCompatActivity {
      */
     private void showFragment(int signGroupId) {
         Bundle arguments = new Bundle();
-        arguments.putInt("item_id", signGroupId);
+        arguments.putInt(SignsDetailFragment.ARG_ITEM_ID, signGroupId);
         SignsDetailFragment fragment = new SignsDetailFragment();
         fragment.setArguments(arguments);
         getSupportFragmentManager()
@@ -145,7 +145,7 @@ public class SignGroupsListActivity extends AppCompatActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Same key as the restore in onCreate.
-        outState.putInt("item_id", signGroupId);
+        outState.putInt(SignsDetailFragment.ARG_ITEM_ID, signGroupId);
     }
 
 }

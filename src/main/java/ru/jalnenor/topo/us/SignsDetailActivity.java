@@ -32,8 +32,8 @@ public class SignsDetailActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             Bundle arguments = new Bundle();
             // A missing extra opens the first group.
-            int signGroupId = getIntent().getIntExtra("item_id", 0);
-            arguments.putInt("item_id", signGroupId);
+            int signGroupId = getIntent().getIntExtra(SignsDetailFragment.ARG_ITEM_ID, 0);
+            arguments.putInt(SignsDetailFragment.ARG_ITEM_ID, signGroupId);
             SignsDetailFragment fragment = new SignsDetailFragment();
             fragment.setArguments(arguments);
             // The container is empty on first creation, so add is enough here.
