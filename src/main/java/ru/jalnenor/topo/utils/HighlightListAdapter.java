@@ -1,6 +1,7 @@
 package ru.jalnenor.topo.utils;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
 import android.view.View;
@@ -44,8 +45,8 @@ public class HighlightListAdapter<T> extends ArrayAdapter<T> {
             result.setBackgroundColor(highlightColor);
         } else {
             // Recycled row views can still carry the highlight from another position, so the
-            // background is cleared to 0 (transparent) explicitly.
-            result.setBackgroundColor(0);
+            // background is cleared explicitly.
+            result.setBackgroundColor(Color.TRANSPARENT);
         }
 
         return result;
