@@ -56,20 +56,15 @@ public class SignsDetailActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean result;
-
         int id = item.getItemId();
         if (id == android.R.id.home) {
             // This ID represents the Home or Up button. In the case of this
             // activity, the Up button is shown.
             finish();
             // True marks the Up press as handled so it is not passed on.
-            result = true;
-        } else {
-            result = super.onOptionsItemSelected(item);
+            return true;
         }
-
-        return result;
+        return super.onOptionsItemSelected(item);
     }
 
 }
