@@ -36,7 +36,7 @@ public class SignsDetailActivityTest {
 
         Intent opened = Host.tap(list, groups, 4);
         assertEquals(SignsDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(4, opened.getIntExtra("item_id", -1));
+        assertEquals(4, opened.getIntExtra(SignsDetailFragment.ARG_ITEM_ID, -1));
 
         Activity detail = Host.start(opened).get();
         SignsGroup group = SignsDataSource.SIGN_GROUPS.get(4);
